@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.command;
+
+public interface ICommandSender {
+	void func_145747_a(net.minecraft.util.text.TextComponentTranslation message);
+}

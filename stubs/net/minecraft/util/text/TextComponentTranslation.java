@@ -1,0 +1,5 @@
+// Minecraft stand-in; with no language file a key reads as itself.
+package net.minecraft.util.text;
+
+public record TextComponentTranslation(String key, Object... args) {
+}
