@@ -1,4 +1,4 @@
-// Forge's and the chat box's stand-in: starts the mod, then runs each argument as a typed chat command.
+// Forge's and the chat box's stand-in: starts the mod, then runs each argument as a chat command.
 import mod.MCrafterzzMod;
 import net.minecraft.command.*;
 import net.minecraftforge.fml.common.event.*;

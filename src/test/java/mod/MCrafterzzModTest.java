@@ -3,13 +3,15 @@ package mod;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.command.ICommandSender;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.ClientCommandHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -34,5 +36,14 @@ public class MCrafterzzModTest {
 		assertEquals(5, lines.size());
 		assertTrue(lines.get(1).endsWith("Id: mm"));
 		assertEquals(lines, run("examplemakermod", "with", "extra", "words"));
+	}
+
+	@Test
+	public void preInitRegistersOreAndIngotThatSmeltsFromIt() {
+		Object ore = GameRegistry.registry.get("ore");
+		Item ingot = (Item) GameRegistry.registry.get("ingot");
+		assertNotNull(ore);
+		assertNotNull(ingot);
+		assertEquals(new ItemStack(ingot), GameRegistry.registry.get(ore));
 	}
 }
